@@ -89,6 +89,10 @@ public class StartampelFrame extends JFrame
         versionLabel.setFont(new Font("Arial", Font.BOLD, 12));
         versionLabel.setVisible(true);
         
+        // Der Button "Start abbrechen" liegt unten mittig und hält die Startampel an.
+        startabbrechenButton.setBounds(325, 540, 150, 30);
+        startabbrechenButton.addActionListener(e -> steuerung.startAbbrechen());
+        
         add(hintergrundLabel);
         
         // The light images are children of the background label, which has no layout manager.
@@ -96,6 +100,7 @@ public class StartampelFrame extends JFrame
         hintergrundLabel.add(startampelgruenLabel);
         hintergrundLabel.add(startampelrotLabel);
         hintergrundLabel.add(versionLabel);
+        hintergrundLabel.add(startabbrechenButton);
         
         // Der Rahmen bleibt zunächst unsichtbar
         setVisible(false);

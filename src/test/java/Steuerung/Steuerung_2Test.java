@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Container;
+
+import javax.swing.JButton;
 import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
@@ -75,11 +78,21 @@ class Steuerung_2Test
 	}
 	
 	@Test
-	void startAbbrechenBlendetStartampelAus()
+	void startAbbrechenButtonBlendetRoteStartampelAus() throws InterruptedException
 	{
+		long start = System.currentTimeMillis();
 		Steuerung_2 steuerung = new Steuerung_2(6);
-		steuerung.startAbbrechen();
+		while(steuerung.ampelSchritt == 0 && System.currentTimeMillis() - start < 10000)	Thread.sleep(20);
+		
+		// Über dem Hintergrund liegen grün, rot, die Version und der Button.
+		Container hintergrund = (Container) steuerung.startampel.getContentPane().getComponent(0);
+		assertTrue(hintergrund.getComponent(1).isVisible());
+		((JButton) hintergrund.getComponent(3)).doClick();
+		
 		assertFalse(steuerung.startampel.isVisible());
 		assertFalse(steuerung.ampelTimer.isRunning());
+		Thread.sleep(1500);
+		assertEquals(1, steuerung.ampelSchritt);
+		assertTrue(steuerung.rennmonitor.isVisible());
 	}
 }
